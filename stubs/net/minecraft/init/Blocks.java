@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's vanilla blocks.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks {
+	public static final Block field_150345_g = new Block(Material.field_151576_e).setRegistryName("minecraft:sapling");
+}
